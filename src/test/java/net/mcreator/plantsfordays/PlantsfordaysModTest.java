@@ -109,8 +109,8 @@ class PlantsfordaysModTest {
 
 	@Test
 	void toolsShareOneTier() {
-		Map<Item, Class<?>> tools = Map.of(ChlorophylAxeItem.block, AxeItem.class, ChlorophylPickaxeItem.block, PickaxeItem.class,
-				ChlorophylShovelItem.block, ShovelItem.class, ChlorophylHoeItem.block, HoeItem.class, ChlorophylSwordItem.block, SwordItem.class);
+		Map<Item, Class<?>> tools = Map.of(ChlorophylAxeItem.item, AxeItem.class, ChlorophylPickaxeItem.item, PickaxeItem.class,
+				ChlorophylShovelItem.item, ShovelItem.class, ChlorophylHoeItem.item, HoeItem.class, ChlorophylSwordItem.item, SwordItem.class);
 		tools.forEach((tool, type) -> {
 			assertInstanceOf(type, tool);
 			assertEquals(type == SwordItem.class ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.properties.group);
@@ -124,7 +124,7 @@ class PlantsfordaysModTest {
 
 	@Test
 	void dragonFruitIsAlwaysEdibleFoodEatenInTwoTicks() {
-		Item fruit = DragonFruitFruitItem.block;
+		Item fruit = DragonFruitFruitItem.item;
 		ItemStack stack = new ItemStack(fruit, 1);
 		assertEquals(ItemGroup.field_78039_h, fruit.properties.group);
 		assertEquals(64, fruit.properties.maxStackSize);

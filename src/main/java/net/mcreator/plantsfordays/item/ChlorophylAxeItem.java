@@ -17,7 +17,7 @@ public class ChlorophylAxeItem extends PlantsfordaysModElements.ModElement {
 	 * Holds the injected Item for chlorophyll_axe and reads null until injection.
 	 */
 	@ObjectHolder("plantsfordays:chlorophyll_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChlorophylAxeItem(PlantsfordaysModElements instance) {
 		super(instance, 22);
 	}

@@ -17,7 +17,7 @@ public class ChlorophylHoeItem extends PlantsfordaysModElements.ModElement {
 	 * Holds the injected Item for chlorophyll_hoe and reads null until injection.
 	 */
 	@ObjectHolder("plantsfordays:chlorophyll_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChlorophylHoeItem(PlantsfordaysModElements instance) {
 		super(instance, 25);
 	}

@@ -17,7 +17,7 @@ public class ChlorophylPickaxeItem extends PlantsfordaysModElements.ModElement {
 	 * Holds the injected Item for chlorophyll_pickaxe and reads null until injection.
 	 */
 	@ObjectHolder("plantsfordays:chlorophyll_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChlorophylPickaxeItem(PlantsfordaysModElements instance) {
 		super(instance, 21);
 	}

@@ -17,7 +17,7 @@ public class ChlorophylShovelItem extends PlantsfordaysModElements.ModElement {
 	 * Holds the injected Item for chlorophyll_shovel and reads null until injection.
 	 */
 	@ObjectHolder("plantsfordays:chlorophyll_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChlorophylShovelItem(PlantsfordaysModElements instance) {
 		super(instance, 24);
 	}

@@ -17,7 +17,7 @@ public class ChlorophylSwordItem extends PlantsfordaysModElements.ModElement {
 	 * Holds the injected Item for chlorophyll_sword and reads null until injection.
 	 */
 	@ObjectHolder("plantsfordays:chlorophyll_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChlorophylSwordItem(PlantsfordaysModElements instance) {
 		super(instance, 23);
 	}

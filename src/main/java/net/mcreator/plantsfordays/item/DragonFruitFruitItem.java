@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PlantsfordaysModElements.ModElement.Tag
 public class DragonFruitFruitItem extends PlantsfordaysModElements.ModElement {
 	@ObjectHolder("plantsfordays:dragon_fruit_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonFruitFruitItem(PlantsfordaysModElements instance) {
 		super(instance, 13);
 	}
