@@ -84,21 +84,11 @@ public class GeneralWeedBlock extends PlantsfordaysModElements.ModElement {
 
 		public boolean place(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 			// check the dimension
+			// Only DimensionType.field_223227_a_ passes. In any other dimension type place
+			// returns false and nothing is generated.
+			if(world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
+				return false;
 
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				// Only DimensionType.field_223227_a_ passes. In any other dimension type place
-				// returns false and nothing is generated.
-				boolean dimensionCriteria = false;
-
-
-
-				if(dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-
-
-				if(!dimensionCriteria)
-					return false;
-			
 			// Calls the superclass method directly. Calling this class's override would route
 			// straight back into place and recurse forever.
 			return super.func_212245_a(world, generator, rand, pos, config);
