@@ -73,12 +73,12 @@ public class GeneralWeedBlock extends PlantsfordaysModElements.ModElement {
 	 */
 	private static class ReplaceFeature<FC extends IFeatureConfig> extends DefaultFlowersFeature {
 
-		public ReplaceFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> p_i225815_1_) {
-			super(p_i225815_1_);
+		public ReplaceFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+			super(configFactory);
 		}
 
 		@Override
-		public BlockState func_225562_b_(Random randomIn, BlockPos p_225562_2_, BlockClusterFeatureConfig config) {
+		public BlockState func_225562_b_(Random randomIn, BlockPos pos, BlockClusterFeatureConfig config) {
 			return block.func_176223_P();
 		}
 
